@@ -48,7 +48,7 @@ public class load extends AppCompatActivity {
             public void run() {
                 // Runs off the main thread with steps of 1 up to 100, about 100 ms each, so the
                 // bar fills in roughly 10 seconds.
-                while (progressstatut < 100) {
+                while (progressstatut < 100 && !isDestroyed()) {
                     progressstatut += 1;
                     // Mengurutkan fungsi progressbar
                     handler.post(new Runnable() {
