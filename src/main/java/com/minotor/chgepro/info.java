@@ -19,7 +19,7 @@ public class info extends AppCompatActivity {
         // setContentView must run before findViewById, or the banner lookup returns null.
         setContentView(R.layout.activity_info);
         // Star Programa ADS
-        adView = (AdView) findViewById(R.id.Banner_info);
+        adView = findViewById(R.id.Banner_info);
         adsm = new adsnb(this);
         adsm.LoadAdsBannerWithInterstitial(adView);
         // End

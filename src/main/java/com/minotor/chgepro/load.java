@@ -34,14 +34,14 @@ public class load extends AppCompatActivity {
         // setContentView must run before the view lookups below, or they return null.
         setContentView(R.layout.activity_load);
         // Banner untuk page load
-        adView = (AdView) findViewById(R.id.bannerload);
+        adView = findViewById(R.id.bannerload);
         adsm = new adsnb(this);
         adsm.LoadAdsBannerWithInterstitial(adView);
         // progressbar statut
-        progressBar = (ProgressBar) findViewById(R.id.progress1);
-        textView = (TextView) findViewById(R.id.value);
+        progressBar = findViewById(R.id.progress1);
+        textView = findViewById(R.id.value);
         // Button_ Klik
-        button = (Button) findViewById(R.id.btn_continue);
+        button = findViewById(R.id.btn_continue);
         // Proses
         new Thread(new Runnable() {
             @Override

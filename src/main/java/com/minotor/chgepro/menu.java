@@ -17,7 +17,7 @@ public class menu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_menu);
-        adView = (AdView) findViewById(R.id.bannermenu_top);
+        adView = findViewById(R.id.bannermenu_top);
         adsm = new adsnb(this);
         // The banner view must be found before it is handed to adsm.
         adsm.LoadAdsBannerWithInterstitial(adView);
