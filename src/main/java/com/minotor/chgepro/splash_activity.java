@@ -13,7 +13,7 @@ public class splash_activity extends AppCompatActivity {
         // The package check runs first, before the delayed start of MainActivity.
         run();
 
-        Thread rk = new Thread() {
+        new Thread() {
             public void run() {
                 super.run();
                 try {
@@ -30,8 +30,7 @@ public class splash_activity extends AppCompatActivity {
                 }
 
             }
-        };
-        rk.start();
+        }.start();
 
     }
 
